@@ -33,7 +33,7 @@ public class CollectorC2F implements ErrorLists.ResultCallback {
 	@Override
 	public void success(Object arg) {
 		// Null passes the cast; a non-List throws ClassCastException.
-		addList((List)(arg));
+		addList((List) arg);
 	}
 	
 }

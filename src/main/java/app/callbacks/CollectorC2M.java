@@ -32,7 +32,7 @@ public class CollectorC2M implements ErrorLists.ResultCallback {
 	@Override
 	public void success(Object arg) {
 		// Null passes the cast; a non-String throws ClassCastException before the list changes.
-		addString((String)(arg));
+		addString((String) arg);
 	}
 	
 }

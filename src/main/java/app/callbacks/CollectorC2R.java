@@ -32,7 +32,7 @@ public class CollectorC2R implements ErrorLists.ResultCallback {
 	@Override
 	public void success(Object arg) {
 		// Null passes the cast; a non-Entry throws ClassCastException before the list changes.
-		addEntry((ErrorLists.Entry)(arg));
+		addEntry((ErrorLists.Entry) arg);
 	}
 	
 }

@@ -32,7 +32,7 @@ public class CollectorC2U implements ErrorLists.ResultCallback {
 	@Override
 	public void success(Object arg) {
 		// Null passes the cast; a non-Item throws ClassCastException before the list changes.
-		addItem((ErrorLists.Item)(arg));
+		addItem((ErrorLists.Item) arg);
 	}
 	
 }

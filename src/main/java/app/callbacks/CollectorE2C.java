@@ -33,7 +33,7 @@ public class CollectorE2C implements ErrorLists.ResultCallback {
 	@Override
 	public void success(Object arg) {
 		// Null passes the cast; a non-Record throws ClassCastException before the list changes.
-		addRecord((ErrorLists.Record)(arg));
+		addRecord((ErrorLists.Record) arg);
 	}
 	
 }

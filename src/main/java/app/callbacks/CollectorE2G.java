@@ -33,7 +33,7 @@ public class CollectorE2G implements ErrorLists.ResultCallback {
 	@Override
 	public void success(Object arg) {
 		// Null passes the cast; a non-Summary throws ClassCastException before the list changes.
-		addSummary((ErrorLists.Summary)(arg));
+		addSummary((ErrorLists.Summary) arg);
 	}
 	
 }
